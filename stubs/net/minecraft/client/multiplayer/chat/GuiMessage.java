@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's chat line.
+package net.minecraft.client.multiplayer.chat;
+
+public class GuiMessage {}
